@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.12.2's ModelRegistryEvent, which can't be had here: the time to bind item models.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}
