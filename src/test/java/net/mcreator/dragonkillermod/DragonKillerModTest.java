@@ -127,6 +127,13 @@ public class DragonKillerModTest {
 				"carry affinitymultiplier", "tick");
 		assertEquals("effect minecraft:health_boost 1\nscore vampirism 8\n", out);
 		assertEquals("score vampirism 1\n", play("wear vampiricarmorlegs", "tick"));
+		// Health Boost outlasts the next tick's potion update, which runs before the set reapplies it.
+		ExampleHost host = new ExampleHost();
+		host.run("wear vampiricarmorhelmet");
+		host.run("wear vampiricarmorbody");
+		host.run("tick");
+		host.player.updatePotionEffects();
+		assertEquals(1, host.player.func_70651_bq().size());
 	}
 
 	@Test

@@ -130,10 +130,10 @@ public class ProcedureVampiricArmorSet extends ElementsDragonKillerMod.ModElemen
 			Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
 			_scr.func_96647_c((int) DragonKillerModVariables.MapVariables.get(world).VampiricSet);
 		}
-		// Two or more points apply a duration-0 effect, so it has to be reapplied every tick to
-		// stay active.
+		// Two or more points apply a 2-tick effect: it outlasts the next tick's potion update and is
+		// reapplied every tick, so it stays active while the set is worn.
 		if ((DragonKillerModVariables.MapVariables.get(world).VampiricSet >= 2)
 				&& entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 0, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 2, (int) 1, (false), (false)));
 	}
 }
