@@ -60,7 +60,7 @@ public class ItemBloodFrask extends ElementsDragonKillerMod.ModElement {
 		/**
 		 * Drinking animation instead of eating.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 

@@ -39,7 +39,7 @@ public class ItemVampiricArmor extends ElementsDragonKillerMod.ModElement {
 	public void initElements() {
 		// One material shared by all four pieces. The int array gives the per-slot armor points,
 		// and 2.0F is toughness; the empty ResourceLocation looks up the equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VAMPIRICARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VAMPIRICARMOR",
 				"dragonkillermod:vampiric", 80, new int[]{3, 6, 8, 3}, 45,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(
 						new ResourceLocation("")),
@@ -47,13 +47,13 @@ public class ItemVampiricArmor extends ElementsDragonKillerMod.ModElement {
 		// Each piece is wrapped in a Supplier so the item is built only when the element list is
 		// drained. The registry name must match the ObjectHolder path above, or the static field
 		// stays null.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("vampiricarmorhelmet").setRegistryName("vampiricarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("vampiricarmorbody").setRegistryName("vampiricarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("vampiricarmorlegs").setRegistryName("vampiricarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("vampiricarmorboots").setRegistryName("vampiricarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
