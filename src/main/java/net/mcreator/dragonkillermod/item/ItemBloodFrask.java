@@ -69,10 +69,6 @@ public class ItemBloodFrask extends ElementsDragonKillerMod.ModElement {
 			// Vanilla food handling runs first, then the procedure gets only the player under the
 			// "entity" key.
 			super.func_77849_c(itemstack, world, entity);
-			// The truncated coordinates are unused by the procedure call.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
