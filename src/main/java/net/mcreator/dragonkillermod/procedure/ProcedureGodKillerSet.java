@@ -69,8 +69,7 @@ public class ProcedureGodKillerSet extends ElementsDragonKillerMod.ModElement {
 		{
 			// The count lives in world-wide map variables, not on the player, so it is reset to
 			// zero before counting; several players share and overwrite the same value each tick.
-			double _setval = 0;
-			DragonKillerModVariables.MapVariables.get(world).GodKillerSet = _setval;
+			DragonKillerModVariables.MapVariables.get(world).GodKillerSet = 0;
 			DragonKillerModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Armor inventory index 3 is the head slot, 2 chest, 1 legs, 0 feet. Non-players compare
@@ -79,8 +78,7 @@ public class ProcedureGodKillerSet extends ElementsDragonKillerMod.ModElement {
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a).func_77973_b()) {
 			{
-				double _setval = (DragonKillerModVariables.MapVariables.get(world).GodKillerSet + 1);
-				DragonKillerModVariables.MapVariables.get(world).GodKillerSet = _setval;
+				DragonKillerModVariables.MapVariables.get(world).GodKillerSet = DragonKillerModVariables.MapVariables.get(world).GodKillerSet + 1;
 				DragonKillerModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -88,8 +86,7 @@ public class ProcedureGodKillerSet extends ElementsDragonKillerMod.ModElement {
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
 				: ItemStack.field_190927_a).func_77973_b()) {
 			{
-				double _setval = (DragonKillerModVariables.MapVariables.get(world).GodKillerSet + 1);
-				DragonKillerModVariables.MapVariables.get(world).GodKillerSet = _setval;
+				DragonKillerModVariables.MapVariables.get(world).GodKillerSet = DragonKillerModVariables.MapVariables.get(world).GodKillerSet + 1;
 				DragonKillerModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -97,8 +94,7 @@ public class ProcedureGodKillerSet extends ElementsDragonKillerMod.ModElement {
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
 				: ItemStack.field_190927_a).func_77973_b()) {
 			{
-				double _setval = (DragonKillerModVariables.MapVariables.get(world).GodKillerSet + 1);
-				DragonKillerModVariables.MapVariables.get(world).GodKillerSet = _setval;
+				DragonKillerModVariables.MapVariables.get(world).GodKillerSet = DragonKillerModVariables.MapVariables.get(world).GodKillerSet + 1;
 				DragonKillerModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -106,8 +102,7 @@ public class ProcedureGodKillerSet extends ElementsDragonKillerMod.ModElement {
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
 				: ItemStack.field_190927_a).func_77973_b()) {
 			{
-				double _setval = (DragonKillerModVariables.MapVariables.get(world).GodKillerSet + 1);
-				DragonKillerModVariables.MapVariables.get(world).GodKillerSet = _setval;
+				DragonKillerModVariables.MapVariables.get(world).GodKillerSet = DragonKillerModVariables.MapVariables.get(world).GodKillerSet + 1;
 				DragonKillerModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -116,8 +111,7 @@ public class ProcedureGodKillerSet extends ElementsDragonKillerMod.ModElement {
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b()) {
 			{
-				double _setval = (DragonKillerModVariables.MapVariables.get(world).GodKillerSet + 1);
-				DragonKillerModVariables.MapVariables.get(world).GodKillerSet = _setval;
+				DragonKillerModVariables.MapVariables.get(world).GodKillerSet = DragonKillerModVariables.MapVariables.get(world).GodKillerSet + 1;
 				DragonKillerModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -127,8 +121,7 @@ public class ProcedureGodKillerSet extends ElementsDragonKillerMod.ModElement {
 				&& (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(ItemAffinityMultiplier.block, (int) (1))))) {
 			{
-				double _setval = (DragonKillerModVariables.MapVariables.get(world).GodKillerSet * 2);
-				DragonKillerModVariables.MapVariables.get(world).GodKillerSet = _setval;
+				DragonKillerModVariables.MapVariables.get(world).GodKillerSet = DragonKillerModVariables.MapVariables.get(world).GodKillerSet * 2;
 				DragonKillerModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

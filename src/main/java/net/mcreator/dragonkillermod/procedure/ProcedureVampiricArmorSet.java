@@ -69,8 +69,7 @@ public class ProcedureVampiricArmorSet extends ElementsDragonKillerMod.ModElemen
 		{
 			// World-shared value reset each tick, so the last player processed decides the stored
 			// count.
-			double _setval = 0;
-			DragonKillerModVariables.MapVariables.get(world).VampiricSet = _setval;
+			DragonKillerModVariables.MapVariables.get(world).VampiricSet = 0;
 			DragonKillerModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Slot indices: 3 head, 2 chest, 1 legs, 0 feet; only players can score.
@@ -78,8 +77,7 @@ public class ProcedureVampiricArmorSet extends ElementsDragonKillerMod.ModElemen
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a).func_77973_b()) {
 			{
-				double _setval = (DragonKillerModVariables.MapVariables.get(world).VampiricSet + 1);
-				DragonKillerModVariables.MapVariables.get(world).VampiricSet = _setval;
+				DragonKillerModVariables.MapVariables.get(world).VampiricSet = DragonKillerModVariables.MapVariables.get(world).VampiricSet + 1;
 				DragonKillerModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -87,8 +85,7 @@ public class ProcedureVampiricArmorSet extends ElementsDragonKillerMod.ModElemen
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
 				: ItemStack.field_190927_a).func_77973_b()) {
 			{
-				double _setval = (DragonKillerModVariables.MapVariables.get(world).VampiricSet + 1);
-				DragonKillerModVariables.MapVariables.get(world).VampiricSet = _setval;
+				DragonKillerModVariables.MapVariables.get(world).VampiricSet = DragonKillerModVariables.MapVariables.get(world).VampiricSet + 1;
 				DragonKillerModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -96,8 +93,7 @@ public class ProcedureVampiricArmorSet extends ElementsDragonKillerMod.ModElemen
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
 				: ItemStack.field_190927_a).func_77973_b()) {
 			{
-				double _setval = (DragonKillerModVariables.MapVariables.get(world).VampiricSet + 1);
-				DragonKillerModVariables.MapVariables.get(world).VampiricSet = _setval;
+				DragonKillerModVariables.MapVariables.get(world).VampiricSet = DragonKillerModVariables.MapVariables.get(world).VampiricSet + 1;
 				DragonKillerModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -105,8 +101,7 @@ public class ProcedureVampiricArmorSet extends ElementsDragonKillerMod.ModElemen
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
 				: ItemStack.field_190927_a).func_77973_b()) {
 			{
-				double _setval = (DragonKillerModVariables.MapVariables.get(world).VampiricSet + 1);
-				DragonKillerModVariables.MapVariables.get(world).VampiricSet = _setval;
+				DragonKillerModVariables.MapVariables.get(world).VampiricSet = DragonKillerModVariables.MapVariables.get(world).VampiricSet + 1;
 				DragonKillerModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -115,8 +110,7 @@ public class ProcedureVampiricArmorSet extends ElementsDragonKillerMod.ModElemen
 				&& (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(ItemAffinityMultiplier.block, (int) (1))))) {
 			{
-				double _setval = (DragonKillerModVariables.MapVariables.get(world).VampiricSet * 2);
-				DragonKillerModVariables.MapVariables.get(world).VampiricSet = _setval;
+				DragonKillerModVariables.MapVariables.get(world).VampiricSet = DragonKillerModVariables.MapVariables.get(world).VampiricSet * 2;
 				DragonKillerModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
