@@ -1,7 +1,5 @@
 package net.mcreator.dragonkillermod.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.dragonkillermod.ElementsDragonKillerMod;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -34,10 +32,10 @@ public class BlockDarkDiamondBlock extends ElementsDragonKillerMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("darkdiamondblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("darkdiamondblock"));
 		// The supplier runs after the block suppliers, so block is already injected; run earlier,
 		// getRegistryName would throw on null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

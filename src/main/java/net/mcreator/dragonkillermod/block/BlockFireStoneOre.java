@@ -1,7 +1,5 @@
 package net.mcreator.dragonkillermod.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.dragonkillermod.ElementsDragonKillerMod;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -30,8 +28,8 @@ public class BlockFireStoneOre extends ElementsDragonKillerMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("firestoneore"));
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("firestoneore"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

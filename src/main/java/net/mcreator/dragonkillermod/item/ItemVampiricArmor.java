@@ -1,7 +1,5 @@
 package net.mcreator.dragonkillermod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.dragonkillermod.ElementsDragonKillerMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -47,13 +45,13 @@ public class ItemVampiricArmor extends ElementsDragonKillerMod.ModElement {
 		// Each piece is wrapped in a Supplier so the item is built only when the element list is
 		// drained. The registry name must match the ObjectHolder path above, or the static field
 		// stays null.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("vampiricarmorhelmet").setRegistryName("vampiricarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("vampiricarmorbody").setRegistryName("vampiricarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("vampiricarmorlegs").setRegistryName("vampiricarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("vampiricarmorboots").setRegistryName("vampiricarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.dragonkillermod.procedure;
 
-import java.util.HashMap;
-
 import net.mcreator.dragonkillermod.DragonKillerModVariables;
 import net.mcreator.dragonkillermod.ElementsDragonKillerMod;
 import net.mcreator.dragonkillermod.item.ItemAffinityMultiplier;
@@ -44,28 +42,28 @@ public class ProcedureWaterArmorSet extends ElementsDragonKillerMod.ModElement {
 		// empty stack is compared, so no piece is ever counted.
 		if (new ItemStack(ItemWaterArmor.helmet, (int) (1)).func_77973_b() == (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
 				.func_77973_b()) {
-			DragonKillerModVariables.MapVariables.get(world).WaterItemSet = (double) ((DragonKillerModVariables.MapVariables.get(world).WaterItemSet) + 1);
+			DragonKillerModVariables.MapVariables.get(world).WaterItemSet = DragonKillerModVariables.MapVariables.get(world).WaterItemSet + 1;
 			DragonKillerModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (new ItemStack(ItemWaterArmor.body, (int) (1)).func_77973_b() == (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
 				.func_77973_b()) {
-			DragonKillerModVariables.MapVariables.get(world).WaterItemSet = (double) ((DragonKillerModVariables.MapVariables.get(world).WaterItemSet) + 1);
+			DragonKillerModVariables.MapVariables.get(world).WaterItemSet = DragonKillerModVariables.MapVariables.get(world).WaterItemSet + 1;
 			DragonKillerModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (new ItemStack(ItemWaterArmor.legs, (int) (1)).func_77973_b() == (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
 				.func_77973_b()) {
-			DragonKillerModVariables.MapVariables.get(world).WaterItemSet = (double) ((DragonKillerModVariables.MapVariables.get(world).WaterItemSet) + 1);
+			DragonKillerModVariables.MapVariables.get(world).WaterItemSet = DragonKillerModVariables.MapVariables.get(world).WaterItemSet + 1;
 			DragonKillerModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (new ItemStack(ItemWaterArmor.boots, (int) (1)).func_77973_b() == (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
 				.func_77973_b()) {
-			DragonKillerModVariables.MapVariables.get(world).WaterItemSet = (double) ((DragonKillerModVariables.MapVariables.get(world).WaterItemSet) + 1);
+			DragonKillerModVariables.MapVariables.get(world).WaterItemSet = DragonKillerModVariables.MapVariables.get(world).WaterItemSet + 1;
 			DragonKillerModVariables.MapVariables.get(world).syncData(world);
 		}
 		if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemAffinityMultiplier.block, (int) (1)))) {
 			// Holding the multiplier doubles the count. For example, 3 worn pieces become 6 and a
 			// full set of 4 becomes 8. Without it, only the first two thresholds can be reached.
-			DragonKillerModVariables.MapVariables.get(world).WaterItemSet = (double) ((DragonKillerModVariables.MapVariables.get(world).WaterItemSet) * 2);
+			DragonKillerModVariables.MapVariables.get(world).WaterItemSet = DragonKillerModVariables.MapVariables.get(world).WaterItemSet * 2;
 			DragonKillerModVariables.MapVariables.get(world).syncData(world);
 		}
 		// The thresholds are checked in ascending order, and each one that passes applies the
